@@ -1,0 +1,14 @@
+package net.mcreator.birthgemgear.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The block of diamond, for storage.
+ */
+public class Diamond_BlockBlock extends Block {
+	public Diamond_BlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+	}
+}

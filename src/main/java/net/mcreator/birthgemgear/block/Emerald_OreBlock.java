@@ -1,0 +1,14 @@
+package net.mcreator.birthgemgear.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The emerald ore, found in stone.
+ */
+public class Emerald_OreBlock extends Block {
+	public Emerald_OreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.birthgemgear.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The opal ore, found in stone.
+ */
+public class OpalOreBlock extends Block {
+	public OpalOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+	}
+}

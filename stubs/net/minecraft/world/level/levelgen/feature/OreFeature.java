@@ -1,0 +1,35 @@
+// Stand-in for the host's class (Minecraft 1.18.2): places a vein of ore by a random walk from the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	/**
+	 * Visits up to the configuration's size of blocks, each next to the one before, and replaces
+	 * those that the rule test accepts.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		OreConfiguration config = context.m_159778_();
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		BlockPos pos = context.m_159777_();
+		boolean placed = false;
+		for (int i = 0; i < config.size; i++) {
+			if (config.target.m_7715_(level.m_8055_(pos), random))
+				placed |= level.m_7731_(pos, config.state, 2);
+			pos = pos.m_142082_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+		}
+		return placed;
+	}
+}
