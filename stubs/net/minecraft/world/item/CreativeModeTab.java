@@ -1,13 +1,8 @@
-// Stand-in for the host's class (Minecraft 1.18.2): a tab of the creative inventory.
+// Stand-in for the host's class (Minecraft 1.18.2): the tabs of the creative inventory that are used here.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	public static final CreativeModeTab f_40759_ = new CreativeModeTab("materials");
-	private final String label;
-
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40759_ = new CreativeModeTab();
 }

@@ -9,11 +9,11 @@ public class Item {
 		return false;
 	}
 
+	/**
+	 * The host reads the tab for its creative inventory, which the stand-in does not have.
+	 */
 	public static class Properties {
-		private CreativeModeTab category;
-
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 	}
