@@ -104,13 +104,11 @@ public class SappireOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// The list is built lazily on the first test and then reused.
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50069_);
 			}
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
